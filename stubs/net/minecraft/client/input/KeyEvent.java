@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.input;
+public record KeyEvent(int key, int scancode, int modifiers) {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {
+	public interface MenuSupplier<T> { T create(int containerId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData); }
+}

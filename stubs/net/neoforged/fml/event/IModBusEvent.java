@@ -1,0 +1,3 @@
+// NeoForge stand-in.
+package net.neoforged.fml.event;
+public interface IModBusEvent {}
