@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	public PartDefinition getRoot() { return new PartDefinition(); }
+	final PartDefinition root = new PartDefinition();
+	public PartDefinition getRoot() { return root; }
 }
