@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	final PartDefinition root = new PartDefinition();
-	public PartDefinition getRoot() { return root; }
-}
+public class MeshDefinition {}
