@@ -39,7 +39,7 @@ public class Host {
 		System.out.println("screens for menus: " + host.screens.screens.keySet().stream().map(type -> key(MENU, type)).toList() + "\nmodel layers: " + host.layers.layers.keySet());
 	}
 
-	static Object key(Map<?, ?> registry, Object value) {
+	public static Object key(Map<?, ?> registry, Object value) {
 		return registry.keySet().stream().filter(id -> registry.get(id) == value).findFirst().get();
 	}
 }
