@@ -25,7 +25,7 @@ public class SaltyGuideUIScreen extends AbstractContainerScreen<SaltyGuideUIMenu
 	private boolean menuStateUpdateActive = false;
 
 	private static final Identifier BACKGROUND = Identifier.parse("salty:textures/screens/salty_guide_ui.png");
-	private static final Identifier IMAGE_0 = Identifier.parse("salty:textures/screens/salt.png");
+	private static final Identifier SALT_IMAGE = Identifier.parse("salty:textures/screens/salt.png");
 
 	public SaltyGuideUIScreen(SaltyGuideUIMenu container, Inventory inventory, Component text) {
 		// 239 by 166 becomes imageWidth and imageHeight, so every offset below is measured from a
@@ -58,7 +58,7 @@ public class SaltyGuideUIScreen extends AbstractContainerScreen<SaltyGuideUIMenu
 
 		// Drawn 48 by 48 at (186, 60), so it ends at x 234, inside the 239-pixel width. The "salt"
 		// label at (199, 59) sits on its top edge.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 186, this.topPos + 60, 0, 0, 48, 48, 48, 48);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SALT_IMAGE, this.leftPos + 186, this.topPos + 60, 0, 0, 48, 48, 48, 48);
 	}
 
 	@Override
