@@ -1,6 +1,5 @@
 package net.mcreator.salty.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,10 +8,9 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class SaltyModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// 200 ticks is one vanilla furnace smelt per pellet; other items keep their default burn
 		// time.
-		if (itemstack.getItem() == SaltyModItems.GRILL_PELLETS.get())
+		if (event.getItemStack().getItem() == SaltyModItems.GRILL_PELLETS.get())
 			event.setBurnTime(200);
 	}
 }
