@@ -63,9 +63,7 @@ public class SaltyGuideUIScreen extends AbstractContainerScreen<SaltyGuideUIMenu
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the GLFW key code for Escape.
-		int key = InputConstants.getKey(event).getValue();
-		if (key == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			// Escape closes the container through the player, so the menu closes on both sides.
 			// Returning true stops the key from reaching the default handling.
 			this.minecraft.player.closeContainer();
